@@ -766,11 +766,11 @@ public class array
 
     public static int[] getInt(ArrayList<Object> vissions)
     {
-        throw new UnsupportedOperationException("Not supported yet.");
+        return getInt(vissions.toArray());
     }
 
     public static String[] getStr(List<Object> row)
     {
-        throw new UnsupportedOperationException("Not supported yet.");
+        return getStr(row.toArray());
     }
 }

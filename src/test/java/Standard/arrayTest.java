@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import org.junit.Test;
 
@@ -47,6 +48,8 @@ public class arrayTest {
         assertArrayEquals(new Object[]{'a', 'b'}, array.getObj(new char[]{'a', 'b'}));
         assertArrayEquals(new double[]{1.5, 2}, array.getDouble(new String[]{"1.5", "2"}), 0);
         assertArrayEquals(new int[]{7, 8}, array.getInt(new Object[]{7, "8"}));
+        assertArrayEquals(new int[]{5, 6}, array.getInt(new ArrayList<Object>(Arrays.asList(5, "6"))));
+        assertArrayEquals(new String[]{"1", "b"}, array.getStr(Arrays.<Object>asList(1, "b")));
         assertThrows(NumberFormatException.class, () -> array.getInt(new String[]{"1", "x"}));
     }
 
