@@ -52,10 +52,10 @@ public class Decimal {
         return dec.toUpperCase(); // for char comparison a-f need to be A-F
     }
     public static String getOutDot(double val){
-        int Index=array.getIndex(array.getObj(Double.toString(val).toCharArray()),'.');
         // plain (non-scientific) form of the value
         String outEmathval=getOutE(val);
-        if(Index==-1) return Double.toString(val);
+        int Index=array.getIndex(array.getObj(outEmathval.toCharArray()),'.');
+        if(Index==-1) return outEmathval;
         return String.copyValueOf(outEmathval.toCharArray(),0,Index);
     }
 

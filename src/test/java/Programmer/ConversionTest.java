@@ -29,6 +29,7 @@ public class ConversionTest {
     public void writesNumberTextAndPowers() {
         assertEquals("15000000000", Decimal.getOutE(1.5E10));
         assertEquals("123", Decimal.getOutDot(123.45));
+        assertEquals("15000000000", Decimal.getOutDot(1.5E10));
         assertEquals(1024, Decimal.pow(2, 10), 0);
     }
 }
