@@ -22,15 +22,15 @@ public final class RoundingOff
     // rounds the integer part and the decimal part separately to their place values, then adds them
     public double getNumber() 
     {
-        // Rounds up when the remainder is at least half the step; otherwise it truncates to the
-        // step.
+        // Rounds away from zero when the remainder's size is at least half the step; otherwise it
+        // truncates toward zero to the step.
         Double val
-                = (this.getIntSide().remainder(intSide).doubleValue() >= intSide.divide(BigDecimal.valueOf(2)).doubleValue()
-                ? this.getIntSide().subtract(this.getIntSide().remainder(intSide)).add(intSide)
+                = (this.getIntSide().remainder(intSide).abs().doubleValue() >= intSide.divide(BigDecimal.valueOf(2)).doubleValue()
+                ? this.getIntSide().subtract(this.getIntSide().remainder(intSide)).add(intSide.multiply(BigDecimal.valueOf(value.signum())))
                 : this.getIntSide().subtract(this.getIntSide().remainder(intSide)))
                 .doubleValue()
-                + (this.getDecSide().remainder(decSide).doubleValue() >= decSide.divide(BigDecimal.valueOf(2)).doubleValue()
-                ? this.getDecSide().subtract(this.getDecSide().remainder(decSide)).add(decSide)
+                + (this.getDecSide().remainder(decSide).abs().doubleValue() >= decSide.divide(BigDecimal.valueOf(2)).doubleValue()
+                ? this.getDecSide().subtract(this.getDecSide().remainder(decSide)).add(decSide.multiply(BigDecimal.valueOf(value.signum())))
                 : this.getDecSide().subtract(this.getDecSide().remainder(decSide)))
                 .doubleValue();
 

@@ -85,7 +85,7 @@ public class array
                         array1[array1.length-1] = 0;
                     }
                 }
-                int ArrayTotal = 0;
+                long ArrayTotal = 0;
                 for (int i = 0; i < array1.length; i++) {
                     ArrayTotal += array1[i];
                 }
@@ -557,14 +557,16 @@ public class array
     }
     /**
      * Row i of the result is row i of every input array, concatenated in argument order. Inputs
-     * too short to have row i are skipped. The result has one row per argument array.
+     * too short to have row i are skipped. The result has as many rows as the longest input.
      */
     public static String[][] joinIndexes(String[][]... data) throws Exception // used to join indexes of a 2-Dimentional array while retaining same dimension
     {
         try 
         {
-            String[][] rdata = new String[data.length][0];
-            for(int i = 0;i<data.length;i++)
+            int rows = 0;
+            for(String[][] d : data) {rows = Math.max(rows, d.length);}
+            String[][] rdata = new String[rows][0];
+            for(int i = 0;i<rows;i++)
             {
                 String[] data1 = new String[0];
                 for(String[][] data2 : data)

@@ -15,6 +15,7 @@ public class arrayTest {
     public void findsMaxTotalAndAverage() {
         assertEquals(9.25, array.max(new double[]{4.5, 9.25, 1}), 0);
         assertEquals(9, array.max(new int[]{3, 9, 4, 2}));
+        assertEquals(Integer.MAX_VALUE, array.max(new int[]{0, 1, Integer.MAX_VALUE, Integer.MAX_VALUE, 2}));
         assertEquals(7, array.Total(new double[]{1.5, 2.5, 3}), 0);
         assertEquals(3, array.Average(new int[]{3, 4}));
     }
@@ -59,6 +60,8 @@ public class arrayTest {
         assertArrayEquals(new int[]{1, 2, 3}, array.join(new int[]{1, 2}, new int[]{3}));
         assertArrayEquals(new String[][]{{"a", "c"}, {"b"}},
                 array.joinIndexes(new String[][]{{"a"}, {"b"}}, new String[][]{{"c"}}));
+        assertArrayEquals(new String[][]{{"a", "d"}, {"b", "e"}, {"c", "f"}},
+                array.joinIndexes(new String[][]{{"a"}, {"b"}, {"c"}}, new String[][]{{"d"}, {"e"}, {"f"}}));
         assertArrayEquals(new String[]{"a", "b"}, array.concat(new String[]{"a"}, "b"));
         assertArrayEquals(new String[]{"a!", "b!"}, array.concatEach(new String[]{"a", "b"}, "!"));
         assertArrayEquals(new String[]{"a", "c"}, array.remove(new String[]{"a", "b", "c"}, 1));
