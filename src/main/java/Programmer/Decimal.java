@@ -101,7 +101,7 @@ public class Decimal {
      */
     public static double getDecimal(String val,Base base){
         double num=0;
-        int ragex=base.getVal();
+        int radix=base.getVal();
         char[] Number=val.toCharArray();
         String[] nums=new String[Number.length];
         for (int i = 0; i < Number.length; i++) {
@@ -115,10 +115,10 @@ public class Decimal {
                 if(c==Number[Index]){
                     // Letter digits are mapped to their value through the radix; they must be
                     // uppercase to match HEXCHARS.
-                    nums[Index]=Integer.toString(Integer.parseUnsignedInt(Character.toString(Number[Index]),ragex));
+                    nums[Index]=Integer.toString(Integer.parseUnsignedInt(Character.toString(Number[Index]),radix));
                 }
             }
-            num+=Math.pow(ragex,Index1)*Integer.parseInt(nums[Index]); Index1+=1;Index--;
+            num+=Math.pow(radix,Index1)*Integer.parseInt(nums[Index]); Index1+=1;Index--;
         }
         return num;
     }
@@ -138,8 +138,8 @@ public class Decimal {
     }
     public static double roundOff(double val,int intPlaces,int decPlaces){
         PlaceValue placeValue=new PlaceValue(intPlaces,decPlaces);
-        RoundingOff rondOff=new RoundingOff(val,placeValue);
-        return rondOff.getNumber();
+        RoundingOff roundingOff=new RoundingOff(val,placeValue);
+        return roundingOff.getNumber();
     }
 
 }

@@ -766,9 +766,9 @@ public class array
         System.out.println(Arrays.toString(Ascending(new double[]{342,343,547,478,435,577,414,507,561,616,622,434,475,308,453,653})));
     }
 
-    public static int[] getInt(ArrayList<Object> vissions)
+    public static int[] getInt(ArrayList<Object> list)
     {
-        return getInt(vissions.toArray());
+        return getInt(list.toArray());
     }
 
     public static String[] getStr(List<Object> row)
