@@ -268,15 +268,15 @@ public class array
      */
     public static int getEquals(Object[] array1, Object Value)
     {
-        int Index1 = 0;
-        for (Object Array1 : array1) 
+        int count = 0;
+        for (Object element : array1) 
         {
-            if(Array1 == Value)
+            if(element == Value)
             {
-                Index1++;
+                count++;
             }
         }
-        return Index1;
+        return count;
     }
     
     /**
@@ -284,15 +284,15 @@ public class array
      */
     public static int getEquals(double[] array1, double Value)
     {
-        int Index1 = 0;
-        for (double Array1 : array1) 
+        int count = 0;
+        for (double element : array1) 
         {
-            if(Array1 == Value)
+            if(element == Value)
             {
-                Index1++;
+                count++;
             }
         }
-        return Index1;
+        return count;
     }
     /**
      * Both null and empty input throw NullPointerException.
