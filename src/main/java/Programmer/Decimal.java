@@ -64,8 +64,7 @@ public class Decimal {
      */
     public static Double getInteger(Double Val){
         if(Val<Integer.MAX_VALUE) {
-            int value = Val.intValue();
-            return (double) value;
+            return (double) Val.intValue();
         }
         else{
             String vl=Double.toString(Val);
@@ -78,7 +77,7 @@ public class Decimal {
             for(int i =0;i<cc.length;i++){
                 // The fifth entry of HEXCHARS is 'E', the exponent marker in Double.toString
                 // output.
-                if(cc[i]==Hexa.HEXCHARS[4]) {b=true;Index=i++;break;};
+                if(cc[i]==Hexa.HEXCHARS[4]) {b=true;Index=i;break;}
             }
             if(b){
                 String vlBeforeE=String.valueOf(cc,0,Index);
