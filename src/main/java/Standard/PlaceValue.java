@@ -16,7 +16,7 @@ public final class PlaceValue
      */
     public PlaceValue(Integer intPlace, double decPlace) 
     {
-        intPlace = new Double(Math.pow(10, intPlace)).intValue(); // place value for integer side
+        intPlace = (int) Math.pow(10, intPlace); // place value for integer side
         decPlace = Math.pow(10, -1 * decPlace); // place value for decimal side
         this.intSide = intPlace;
         this.decSide = decPlace;

@@ -24,8 +24,7 @@ public final class RoundingOff
     {
         // Rounds away from zero when the remainder's size is at least half the step; otherwise it
         // truncates toward zero to the step.
-        Double val
-                = (this.getIntSide().remainder(intSide).abs().doubleValue() >= intSide.divide(BigDecimal.valueOf(2)).doubleValue()
+        return (this.getIntSide().remainder(intSide).abs().doubleValue() >= intSide.divide(BigDecimal.valueOf(2)).doubleValue()
                 ? this.getIntSide().subtract(this.getIntSide().remainder(intSide)).add(intSide.multiply(BigDecimal.valueOf(value.signum())))
                 : this.getIntSide().subtract(this.getIntSide().remainder(intSide)))
                 .doubleValue()
@@ -33,8 +32,6 @@ public final class RoundingOff
                 ? this.getDecSide().subtract(this.getDecSide().remainder(decSide)).add(decSide.multiply(BigDecimal.valueOf(value.signum())))
                 : this.getDecSide().subtract(this.getDecSide().remainder(decSide)))
                 .doubleValue();
-
-        return val;
     }
 
     /**
